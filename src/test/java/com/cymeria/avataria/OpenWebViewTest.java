@@ -18,8 +18,8 @@ public class OpenWebViewTest {
         ExtensionContext context = new ExtensionContext();
         context.activity = Robolectric.setupActivity(Activity.class);
         String url = "https://example.com/page";
-        FREObject arg = () -> url;
-        context.getFunctions().get("openWebView").call(context, new FREObject[] {arg});
+        context.getFunctions().get("openWebView").call(context, new FREObject[] {() -> null});
+        context.getFunctions().get("openWebView").call(context, new FREObject[] {() -> url});
         assertEquals(url, shadowOf(context.activity).getNextStartedActivity().getDataString());
     }
 }

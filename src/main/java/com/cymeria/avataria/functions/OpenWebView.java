@@ -45,7 +45,7 @@ public class OpenWebView extends CustomTabsCallback implements FREFunction {
             // Opens the page in a Custom Tab over the context's activity, using default builder
             // settings.
             intent.launchUrl(freContext.getActivity(), Uri.parse(url));
-        } catch (Error e) {
+        } catch (Throwable e) {
             Log.e("avataria", e.getMessage());
         }
 
